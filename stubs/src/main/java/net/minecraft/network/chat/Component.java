@@ -1,0 +1,7 @@
+// Minecraft stand-in: with no language loaded a translatable shows its key.
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+	static Component m_237115_(String key) { return () -> key; }
+	static Component m_237113_(String text) { return () -> text; }
+}

@@ -1,0 +1,9 @@
+// Forge stand-in, also for ICapabilityProvider.
+package net.minecraftforge.common.capabilities;
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+public interface ICapabilitySerializable<T> {
+	<C> LazyOptional<C> getCapability(Capability<C> capability, Direction side);
+	T serializeNBT();
+	void deserializeNBT(T tag);
+}

@@ -1,0 +1,7 @@
+// Forge stand-in: what does not fit is lost, as no item entity is modelled.
+package net.minecraftforge.items;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack, int preferredSlot) { player.m_150109_().m_36054_(stack); }
+}
