@@ -17,6 +17,6 @@ public class BleedingMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		int interval = 25 >> amplifier;
-		return interval > 0 ? duration % interval == 0 : true;
+		return interval == 0 || duration % interval == 0;
 	}
 }
