@@ -21,9 +21,6 @@ public class ChocolateBarItem extends Item {
 		// Super runs first and its stack is returned unchanged; the procedure only adds an effect
 		// to the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChocolateBarPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -20,9 +20,6 @@ public class DogKibbleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first and its stack is returned unchanged; the procedure only adds an effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DogKibblePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
