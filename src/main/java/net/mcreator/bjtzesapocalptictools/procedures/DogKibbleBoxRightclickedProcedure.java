@@ -26,7 +26,7 @@ public class DogKibbleBoxRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack(BjtzesApocalpticToolsModItems.DOG_KIBBLE_BOX.get());
 			// Removes one box from any slot, matched by item only. Non-player entities gain and
 			// lose nothing.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
