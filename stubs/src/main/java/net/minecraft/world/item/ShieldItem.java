@@ -7,6 +7,6 @@ public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) { super(properties); }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		player.m_6672_(hand);
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		return super.m_7203_(level, player, hand);
 	}
 }
